@@ -1,0 +1,13 @@
+// Part of the host framework stand-in.
+package com.mgkj.hn.sdk.utils;
+
+public class Arrays {
+    public static boolean contain(String[] array, String value) {
+        for (String item : array) {
+            if (item.equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
