@@ -23,7 +23,6 @@ public class ZhijianZzSDK {
 
     private ICHOverallCallInter overallCall;
     private IPayStateByGone goPay;
-    private Activity activity;
 
     public static ZhijianZzSDK getInstance() {
         return INSTANCE;
@@ -122,9 +121,8 @@ public class ZhijianZzSDK {
         log("onStop");
     }
 
-    /** Keeps the activity and reports init success (code 1). */
+    /** Reports init success (code 1). */
     public void init(Activity activity) {
-        this.activity = activity;
         log("init " + activity);
         overallCall.onCallResult(1, "init success");
     }
