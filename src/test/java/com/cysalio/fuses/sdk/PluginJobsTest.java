@@ -75,6 +75,14 @@ public class PluginJobsTest {
         shadowOf(cm).setActiveNetworkInfo(null);
     }
 
+    private void assertLoginRunsWithoutInit() {
+        ShadowLog.clear();
+        user.login();
+        List<String> results = results();
+        assertEquals(1, results.size());
+        assertTrue(results.get(0).startsWith("onLoginResult "));
+    }
+
     private static CHPayParamsBean order() {
         CHPayParamsBean order = new CHPayParamsBean();
         order.setOrderID("o1");
@@ -174,10 +182,7 @@ public class PluginJobsTest {
 
         channel().onCallResult(2, "fail");
         channel().onCallResult(1, "ok");
-        ShadowLog.clear();
-        user.login();
-        assertEquals(1, results().size());
-        assertTrue(results().get(0).startsWith("onLoginResult "));
+        assertLoginRunsWithoutInit();
     }
 
     @Test
@@ -198,10 +203,7 @@ public class PluginJobsTest {
         assertEquals(Arrays.asList("onResult 5 Login Fail.", "onResult 2 The sdk is not inited."),
                 results().subList(1, 3));
 
-        ShadowLog.clear();
-        user.login();
-        assertEquals(1, results().size());
-        assertTrue(results().get(0).startsWith("onLoginResult "));
+        assertLoginRunsWithoutInit();
 
         channel().onTruthResult(new LoginBean(false, null, null, 0));
         channel().onTruthResult(new LoginBean(true, "t2", "s2", 2));
