@@ -49,8 +49,8 @@ public class HNMGXWSDK {
 
     /**
      * The declaration order matters: login() and pay() compare ordinal(). Login needs at least
-     * StateInited and pay needs StateLogined. StateLogin sits between them and is never assigned
-     * here. Inserting or reordering values shifts both checks.
+     * StateInited and pay needs StateLogined. StateLogin sits between them while login waits for
+     * the token. Inserting or reordering values shifts both checks.
      */
     enum SDKState {
         StateDefault,
@@ -399,8 +399,8 @@ public class HNMGXWSDK {
     }
 
     /**
-     * Success reports result 10 with the order ID. Failure also reports 10, with the text "FAIL",
-     * so only the message tells the two apart. An exception is only logged.
+     * Success reports result 10 with the order ID. Failure reports result 11 with the text "FAIL".
+     * An exception is only logged.
      */
     private void goSelectHNMGPay() {
         // 调用我方支付接口
@@ -416,7 +416,7 @@ public class HNMGXWSDK {
             @Override
             public void getPayResultByFailed(Object aParam) {
                 Log.d(TAG, "HNMG SELECT PAY IS FAILED.");
-                HNMGSDK.getInstance().onResult(10, "FAIL");
+                HNMGSDK.getInstance().onResult(11, "FAIL");
             }
 
             @Override
@@ -466,9 +466,9 @@ public class HNMGXWSDK {
         }
         try {
             LogUtils.getInstance().i("登录ing");
-            // The state becomes StateLogined when login starts. onTruthResult sets StateInited
-            // again if fetching the token fails.
-            state = SDKState.StateLogined;
+            // The state becomes StateLogin when login starts. onTruthResult sets StateLogined once
+            // the token arrives, or StateInited again if fetching the token fails.
+            state = SDKState.StateLogin;
             LogUtils.getInstance().i("**** login :");
 
             // ZhijianSYSUser.login() is run through HNMGSDK's main-thread runner.
@@ -549,10 +549,11 @@ public class HNMGXWSDK {
 
                 ZhijianSYSPay.getInstance().pay(paymentInfo);
             } catch (Exception e) {
-                // An exception while building or sending the order is reported to ZhijianZzSDK as
-                // result 11. The outer catch reports 11 to HNMGSDK for exceptions outside this
-                // inner block.
+                // An exception while building or sending the order is reported to HNMGSDK and to
+                // ZhijianZzSDK as result 11. The outer catch reports 11 to HNMGSDK for exceptions
+                // outside this inner block.
                 e.printStackTrace();
+                HNMGSDK.getInstance().onResult(11, e.getMessage() + "--pay error");
                 ZhijianZzSDK.getInstance().onResult(11,"pay fail");
             }
 

@@ -304,7 +304,7 @@ public class PluginJobsTest {
     @Test
     public void paidChannelOrderGoesToHostPaymentWhichReportsResult10() {
         ZhijianZzSDK.getInstance().getGoPay().getPayResultBySuc(new ZhijianPayParamsBean());
-        assertEquals(Collections.singletonList("onResult 10 FAIL"), results());
+        assertEquals(Collections.singletonList("onResult 11 FAIL"), results());
 
         ShadowLog.clear();
         HNMGSDK.getInstance().getGoPay().getPayResultBySuc(order());
