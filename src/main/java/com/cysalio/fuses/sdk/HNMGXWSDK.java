@@ -268,14 +268,14 @@ public class HNMGXWSDK {
                 }
 
                 @Override
-                public void onLoginCallResult(final String arg0) {
+                public void onLoginCallResult(final String result) {
                     // The login result is only logged here; the token is passed on in
                     // onTruthResult.
                     HNMGSDK.getInstance().runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             LogUtils.getInstance()
-                                    .d("The sdk login result is : SDK 登录成功:" + arg0);
+                                    .d("The sdk login result is : SDK 登录成功:" + result);
                         }
                     });
                 };

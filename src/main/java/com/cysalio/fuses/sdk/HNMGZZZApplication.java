@@ -20,13 +20,13 @@ public class HNMGZZZApplication extends ApplicationAdapter{
 	}
 
 	@Override
-	public void onAppAttachBaseContext(Context arg0) {
-		super.onAppAttachBaseContext(arg0);
+	public void onAppAttachBaseContext(Context base) {
+		super.onAppAttachBaseContext(base);
 	}
 
 	@Override
-	public void onAppConfigurationChanged(Configuration arg0) {
-		super.onAppConfigurationChanged(arg0);
+	public void onAppConfigurationChanged(Configuration newConfig) {
+		super.onAppConfigurationChanged(newConfig);
 	}
 
 	@Override
