@@ -278,7 +278,7 @@ public class HNMGXWSDK {
                                     .d("The sdk login result is : SDK 登录成功:" + result);
                         }
                     });
-                };
+                }
 
                 @Override
                 public void onKeyDowns(int keyCode, KeyEvent event) {
